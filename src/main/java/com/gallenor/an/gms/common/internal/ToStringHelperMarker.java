@@ -1,0 +1,4 @@
+package com.gallenor.an.gms.common.internal;
+
+public class ToStringHelperMarker {
+}

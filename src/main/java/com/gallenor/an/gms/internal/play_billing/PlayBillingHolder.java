@@ -1,0 +1,6 @@
+package com.gallenor.an.gms.internal.play_billing;
+
+public class PlayBillingHolder {
+
+
+}

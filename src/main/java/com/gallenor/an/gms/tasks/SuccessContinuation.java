@@ -1,0 +1,8 @@
+package com.gallenor.an.gms.tasks;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    /**
+     * Takes the result value, not the task, and returns a further Task.
+     */
+    Task<TContinuationResult> then(TResult t) throws Exception;
+}
