@@ -9,7 +9,7 @@ public class StringResourceValueReader {
 
     public StringResourceValueReader(Context context) {
         this.resources = context.getResources();
-        this.packageName = "";
+        this.packageName = context.getPackageName();
     }
 
     public String getString(String name) {

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +65,13 @@ public class InternalHelpersTest {
         StringResourceValueReader reader = new StringResourceValueReader(RuntimeEnvironment.getApplication());
         assertEquals("OK", reader.getString("android:string/ok"));
         assertNull(reader.getString("android:string/no_such_string_here"));
+        // A short name is looked up in the context's own package.
+        Context android = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return "android";
+            }
+        };
+        assertEquals("OK", new StringResourceValueReader(android).getString("ok"));
     }
 }
