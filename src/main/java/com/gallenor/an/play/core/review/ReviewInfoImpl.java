@@ -18,12 +18,11 @@ public final class ReviewInfoImpl extends ReviewInfo {
   
   public final boolean equals(Object other) {
     // Equal to any ReviewInfo with an equal intent, not only other ReviewInfoImpl instances.
-    return (other == this) ? true : ((other instanceof ReviewInfo && this.pendingIntent.equals(((ReviewInfo)other).getPendingIntent())));
+    return other == this || (other instanceof ReviewInfo && this.pendingIntent.equals(((ReviewInfo)other).getPendingIntent()));
   }
 
   public final int hashCode() {
-    int hash = this.pendingIntent.hashCode();
-    return hash ^ 0xF4243;
+    return this.pendingIntent.hashCode() ^ 0xF4243;
   }
 
   public final String toString() {
