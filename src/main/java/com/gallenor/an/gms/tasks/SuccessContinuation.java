@@ -4,5 +4,5 @@ public interface SuccessContinuation<TResult, TContinuationResult> {
     /**
      * Takes the result value, not the task, and returns a further Task.
      */
-    Task<TContinuationResult> then(TResult t) throws Exception;
+    Task<TContinuationResult> then(TResult result) throws Exception;
 }

@@ -29,9 +29,9 @@ public abstract class PendingResult<R extends Result> {
         throw new UnsupportedOperationException();
     }
 
-    public abstract void setResultCallback(ResultCallback<? super R> r);
+    public abstract void setResultCallback(ResultCallback<? super R> callback);
 
-    public abstract void setResultCallback(ResultCallback<? super R> r, long time, TimeUnit units);
+    public abstract void setResultCallback(ResultCallback<? super R> callback, long time, TimeUnit units);
 
     public abstract void cancel();
 

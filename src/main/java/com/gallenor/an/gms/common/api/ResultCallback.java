@@ -4,5 +4,5 @@ package com.gallenor.an.gms.common.api;
  * The callback receives the finished result, typed as R.
  */
 public interface ResultCallback<R extends Result> {
-    void onResult(R r);
+    void onResult(R result);
 }

@@ -10,7 +10,7 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
         return new FailedPendingResult<>(status);
     }
 
-    public abstract PendingResult<S> onSuccess(R r);
+    public abstract PendingResult<S> onSuccess(R result);
 
     /**
      * By default the failure status passes through unchanged; override to map it.

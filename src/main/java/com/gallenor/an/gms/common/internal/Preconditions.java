@@ -6,9 +6,9 @@ public class Preconditions {
     /**
      * The message is formatted only when the check fails.
      */
-    public static void checkState(boolean status, String s, Object... objects) {
-        if (!status) {
-            throw new IllegalStateException(String.format(s, objects));
+    public static void checkState(boolean condition, String messageFormat, Object... messageArgs) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(messageFormat, messageArgs));
         }
     }
 

@@ -42,11 +42,11 @@ public class FailedPendingResult<R extends Result> extends PendingResult<R> {
      * With no result, no callback is called.
      */
     @Override
-    public void setResultCallback(ResultCallback<? super R> r) {
+    public void setResultCallback(ResultCallback<? super R> callback) {
     }
 
     @Override
-    public void setResultCallback(ResultCallback<? super R> r, long time, TimeUnit units) {
+    public void setResultCallback(ResultCallback<? super R> callback, long time, TimeUnit units) {
     }
 
     /**
