@@ -40,7 +40,7 @@ public class Objects {
         private final List<String> values;
 
         ToStringHelper(Object object, ToStringHelperMarker marker) {
-            this.values = new ArrayList();
+            this.values = new ArrayList<>();
             this.subject = object;
         }
 
