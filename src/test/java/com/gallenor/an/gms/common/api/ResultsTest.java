@@ -42,8 +42,8 @@ public class ResultsTest {
         PendingResult<Result> plain = new PendingResult<Result>() {
             public Result await() { return null; }
             public Result await(long time, TimeUnit units) { return null; }
-            public void setResultCallback(ResultCallback<? super Result> r) { }
-            public void setResultCallback(ResultCallback<? super Result> r, long time, TimeUnit units) { }
+            public void setResultCallback(ResultCallback<? super Result> callback) { }
+            public void setResultCallback(ResultCallback<? super Result> callback, long time, TimeUnit units) { }
             public void cancel() { }
             public boolean isCanceled() { return false; }
         };
